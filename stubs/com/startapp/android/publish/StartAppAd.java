@@ -5,18 +5,13 @@ import android.app.Activity;
 import android.content.Context;
 
 public class StartAppAd {
-    public StartAppAd(Context context) {
-    }
+    public StartAppAd(Context context) {}
 
-    public static void showSlider(Activity activity) {
-    }
+    public static void showSlider(Activity activity) {}
 
-    public void onResume() {
-    }
+    public void onResume() {}
 
-    public void onPause() {
-    }
+    public void onPause() {}
 
-    public void onBackPressed() {
-    }
+    public void onBackPressed() {}
 }

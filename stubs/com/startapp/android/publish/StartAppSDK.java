@@ -4,6 +4,5 @@ package com.startapp.android.publish;
 import android.app.Activity;
 
 public class StartAppSDK {
-    public static void init(Activity activity, String developerId, String appId, boolean returnAds) {
-    }
+    public static void init(Activity activity, String developerId, String appId, boolean returnAds) {}
 }
