@@ -14,7 +14,7 @@ import com.startapp.android.publish.StartAppAd;
 import com.startapp.android.publish.StartAppSDK;
 
 public class nyex extends Activity {
-	private int outlet_no;
+	private int position;
 
     TextView text;
 	Button button1;
@@ -31,18 +31,18 @@ public class nyex extends Activity {
         Intent intent = getIntent();
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. A missing "position" key reads as 0.
-        outlet_no = intent.getExtras().getInt("position");
+        position = intent.getExtras().getInt("position");
         StartAppAd.showSlider(this);
 
         text = (TextView) findViewById(R.id.text);
 
         // Entry i is string eli<i>, 19 in all, so "position" must be 0 to 18. Any other value
         // throws when indexing below.
-        String values1[] = {getString(R.string.eli0), getString(R.string.eli1), getString(R.string.eli2), getString(R.string.eli3), getString(R.string.eli4), getString(R.string.eli5), getString(R.string.eli6), getString(R.string.eli7), getString(R.string.eli8), getString(R.string.eli9), getString(R.string.eli10), getString(R.string.eli11), getString(R.string.eli12), getString(R.string.eli13), getString(R.string.eli14), getString(R.string.eli15), getString(R.string.eli16), getString(R.string.eli17), getString(R.string.eli18)};
+        String texts[] = {getString(R.string.eli0), getString(R.string.eli1), getString(R.string.eli2), getString(R.string.eli3), getString(R.string.eli4), getString(R.string.eli5), getString(R.string.eli6), getString(R.string.eli7), getString(R.string.eli8), getString(R.string.eli9), getString(R.string.eli10), getString(R.string.eli11), getString(R.string.eli12), getString(R.string.eli13), getString(R.string.eli14), getString(R.string.eli15), getString(R.string.eli16), getString(R.string.eli17), getString(R.string.eli18)};
 
         // Lets text longer than the view scroll inside the TextView.
         text.setMovementMethod(new ScrollingMovementMethod());
-        text.setText( values1[outlet_no]);
+        text.setText(texts[position]);
 
 
         button1 = (Button) findViewById(R.id.button1);
