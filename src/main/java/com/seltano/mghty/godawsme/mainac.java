@@ -20,7 +20,7 @@ public class mainac extends Activity {
         for (int i = 0; i < values.length; i++) {
             values[i] = String.valueOf(i + 1);
         }
-        listView1 = (ListView) findViewById(R.id.listView1);
+        listView1 = findViewById(R.id.listView1);
         listView1.setAdapter(new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, values));
 
         listView1.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -34,7 +34,7 @@ public class nyex extends Activity {
         position = intent.getExtras().getInt("position");
         StartAppAd.showSlider(this);
 
-        text = (TextView) findViewById(R.id.text);
+        text = findViewById(R.id.text);
 
         // Entry i is string eli<i>, 19 in all, so "position" must be 0 to 18. Any other value
         // throws when indexing below.
@@ -45,7 +45,7 @@ public class nyex extends Activity {
         text.setText(texts[position]);
 
 
-        button1 = (Button) findViewById(R.id.button1);
+        button1 = findViewById(R.id.button1);
 
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
