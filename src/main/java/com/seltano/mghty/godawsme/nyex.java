@@ -28,10 +28,9 @@ public class nyex extends Activity {
         StartAppSDK.init(this, "YOUR_DEVELOPER_ID", "YOUR_APP_ID", true);
         setContentView(R.layout.nyex);
 
-        Intent intent = getIntent();
         // The launching intent must carry extras, or getExtras() returns null and this line
         // throws. A missing "position" key reads as 0.
-        position = intent.getExtras().getInt("position");
+        position = getIntent().getExtras().getInt("position");
         StartAppAd.showSlider(this);
 
         text = findViewById(R.id.text);
@@ -50,8 +49,7 @@ public class nyex extends Activity {
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Uri uri = Uri.parse("market://details?id=" + getPackageName());
-                Intent goToMarket = new Intent(Intent.ACTION_VIEW, uri);
+                Intent goToMarket = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName()));
                 // With no app able to open a market URI, the click does nothing.
                 try {
                     startActivity(goToMarket);
